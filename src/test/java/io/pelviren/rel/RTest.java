@@ -1,0 +1,29 @@
+package io.pelviren.rel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsArePackagedTypedAndUnique() throws Exception {
+        Set<Integer> types = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> c : R.class.getDeclaredClasses()) {
+            Set<Integer> own = new HashSet<>();
+            for (Field f : c.getDeclaredFields()) {
+                int id = f.getInt(null);
+                assertEquals(f.getName(), 0x7f, id >>> 24);
+                own.add(id >>> 16 & 0xff);
+                assertTrue(f.getName(), ids.add(id));
+            }
+            assertEquals(c.getName(), 1, own.size());
+            assertTrue(c.getName(), types.addAll(own));
+        }
+        assertEquals(6, types.size());
+    }
+}
